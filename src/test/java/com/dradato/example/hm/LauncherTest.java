@@ -19,16 +19,16 @@ import org.robolectric.RuntimeEnvironment;
 public class LauncherTest {
 
     @Test
-    public void feature7ShowsItsOwnLabel() throws Exception {
+    public void feature7ShowsItsOwnLabel() {
         assertEquals("Feature 7", titleShownBy(launch(F7Activity.class)));
     }
 
     @Test
-    public void feature8ShowsItsOwnLabel() throws Exception {
+    public void feature8ShowsItsOwnLabel() {
         assertEquals("Feature 8", titleShownBy(launch(F8Activity.class)));
     }
 
-    private static Activity launch(Class<? extends Activity> screen) throws Exception {
+    private static Activity launch(Class<? extends Activity> screen) {
         Context context = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
@@ -37,8 +37,7 @@ public class LauncherTest {
             if (info.name.equals(screen.getName())) {
                 Intent intent = new Intent(main).setClassName(info.packageName, info.name)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                return Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent)
-                        .setup().get();
+                return Robolectric.buildActivity(screen, intent).setup().get();
             }
         }
         throw new AssertionError(screen.getName() + " has no launcher entry");
